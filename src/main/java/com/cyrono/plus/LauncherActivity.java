@@ -27,9 +27,6 @@ public class LauncherActivity extends a_2 {
     @Override
     protected Uri j() {
         // The override returns the superclass result unchanged.
-        Uri quest = super.j();
-
-        return quest;
-
+        return super.j();
     }
 }
